@@ -1,0 +1,18 @@
+package belrovel.rootchecker;
+
+import android.support.v7.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+/**
+ * Binds the RecyclerView that lists build information.
+ */
+public class BuildInfoUnbinder<T extends BuildInfo> implements Unbinder {
+  protected T target;
+
+  public BuildInfoUnbinder(T target, butterknife.a.b finder, Object source) {
+    this.target = target;
+
+    target.buildinforv = finder.a(source, R.id.buildinforv, "field 'buildinforv'", RecyclerView.class);
+  }
+}

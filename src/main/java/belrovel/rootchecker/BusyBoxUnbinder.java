@@ -1,0 +1,18 @@
+package belrovel.rootchecker;
+
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+/**
+ * Binds the TextView that shows BusyBox information.
+ */
+public class BusyBoxUnbinder<T extends BusyBox> implements Unbinder {
+  protected T target;
+
+  public BusyBoxUnbinder(T target, butterknife.a.b finder, Object source) {
+    this.target = target;
+
+    target.busyBoxInfo = finder.a(source, R.id.bbinfo, "field 'busyBoxInfo'", TextView.class);
+  }
+}

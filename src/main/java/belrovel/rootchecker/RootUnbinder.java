@@ -1,0 +1,21 @@
+package belrovel.rootchecker;
+
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+/**
+ * Binds the root result, binary location and installed apps TextViews.
+ */
+public class RootUnbinder<T extends Root> implements Unbinder {
+  protected T target;
+
+  public RootUnbinder(T target, butterknife.a.b finder, Object source) {
+    this.target = target;
+
+    target.rootresult = finder.a(source, R.id.rootchecked, "field 'rootresult'", TextView.class);
+    target.binarylocation = finder.a(source, R.id.location, "field 'binarylocation'", TextView.class);
+    target.appsinstalled = finder.a(source, R.id.appsinstalled, "field 'appsinstalled'", TextView.class);
+  }
+
+}

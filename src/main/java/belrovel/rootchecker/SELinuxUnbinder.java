@@ -1,0 +1,21 @@
+package belrovel.rootchecker;
+
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+/**
+ * Fills the SELinuxStatus TextView of the SELinux fragment.
+ */
+public class SELinuxUnbinder<T extends SELinux>
+    implements Unbinder
+{
+
+    protected T target;
+
+    public SELinuxUnbinder(T target, butterknife.a.b finder, Object source)
+    {
+        this.target = target;
+        target.SELinuxStatus = finder.a(source, belrovel.rootchecker.R.id.selinux, "field 'SELinuxStatus'", TextView.class);
+    }
+}
