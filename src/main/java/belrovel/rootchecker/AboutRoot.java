@@ -16,12 +16,38 @@ import butterknife.ButterKnife;
  */
 public class AboutRoot extends Fragment {
 
-    @BindView
-    TextView faq1, getFaq1, faq2, getFaq2, faq3, getFaq3, faq4, getFaq4, faq5, getFaq5, faq6, getFaq6, faq7, getFaq7;
+    @BindView(R.id.about1)
+    TextView faq1;
+    @BindView(R.id.about_1)
+    TextView getFaq1;
+    @BindView(R.id.about2)
+    TextView faq2;
+    @BindView(R.id.about_2)
+    TextView getFaq2;
+    @BindView(R.id.about3)
+    TextView faq3;
+    @BindView(R.id.about_3)
+    TextView getFaq3;
+    @BindView(R.id.about4)
+    TextView faq4;
+    @BindView(R.id.about_4)
+    TextView getFaq4;
+    @BindView(R.id.about5)
+    TextView faq5;
+    @BindView(R.id.about_5)
+    TextView getFaq5;
+    @BindView(R.id.about6)
+    TextView faq6;
+    @BindView(R.id.about_6)
+    TextView getFaq6;
+    @BindView(R.id.about7)
+    TextView faq7;
+    @BindView(R.id.about_7)
+    TextView getFaq7;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d(true);
+        setHasOptionsMenu(true);
         View v = inflater.inflate(R.layout.fragment_about_root, container, false);
         // Binding has to happen after inflation and before populateFaqs. Until then every TextView
         // field is null, and populateFaqs writes to all fourteen of them.

@@ -24,9 +24,9 @@ import com.google.android.gms.ads.NativeExpressAdView;
  */
 public class Bugs extends AppCompatActivity {
 
-    @BindView
+    @BindView(R.id.report)
     EditText getaproblem;
-    @BindView
+    @BindView(R.id.send)
     Button send;
 
     @Override
@@ -38,7 +38,7 @@ public class Bugs extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bugs);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ButterKnife.bind(this);
         // The ads SDK is initialized before the ad view below makes its first request.
@@ -61,7 +61,7 @@ public class Bugs extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    @OnClick
+    @OnClick(R.id.send)
     void sendmessage() {
         String problem = getaproblem.getText().toString();
         // Only an exact empty string is refused; text of nothing but spaces is sent as is.

@@ -14,22 +14,30 @@ public class BugsUnbinder<T extends Bugs> implements Unbinder {
 
   private View sendView;
 
-  public BugsUnbinder(final T target, butterknife.a.b finder, Object source) {
+  public BugsUnbinder(final T target, butterknife.internal.Finder finder, Object source) {
     this.target = target;
 
-    target.getaproblem = finder.a(source, R.id.report, "field 'getaproblem'", EditText.class);
+    target.getaproblem = finder.findRequiredViewAsType(source, R.id.report, "field 'getaproblem'", EditText.class);
     View view;
     // The view is fetched once, then cast to Button and also given the click listener.
-    view = finder.a(source, R.id.send, "field 'send' and method 'sendmessage'");
-    target.send = finder.a(view, R.id.send, "field 'send'", Button.class);
+    view = finder.findRequiredView(source, R.id.send, "field 'send' and method 'sendmessage'");
+    target.send = finder.castView(view, R.id.send, "field 'send'", Button.class);
     // Keeps the send view that has the listener attached.
     sendView = view;
-    view.setOnClickListener(new butterknife.a.a_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.sendmessage();
       }
     });
   }
 
+  @Override
+  public void unbind() {
+    target.getaproblem = null;
+    target.send = null;
+    sendView.setOnClickListener(null);
+    sendView = null;
+    target = null;
+  }
 }

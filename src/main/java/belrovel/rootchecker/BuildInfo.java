@@ -25,19 +25,19 @@ public class BuildInfo extends Fragment {
      * The adapter holds this same list object, so it must be refilled in place and never replaced.
      */
     List<BuildProperty> buildInfos = new ArrayList<>();
-    @BindView
+    @BindView(R.id.buildinforv)
     RecyclerView buildinforv;
     BuildInfoAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d(true);
+        setHasOptionsMenu(true);
         View v = inflater.inflate(R.layout.fragment_build_info, container, false);
         ButterKnife.bind(this, v);
-        buildinforv.setLayoutManager(new LinearLayoutManager(h()));
+        buildinforv.setLayoutManager(new LinearLayoutManager(getActivity()));
         buildinforv.setItemAnimator(new DefaultItemAnimator());
-        buildinforv.a(new DividerItemDecoration(h(), 1));
-        adapter = new BuildInfoAdapter(h(), buildInfos);
+        buildinforv.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
+        adapter = new BuildInfoAdapter(getActivity(), buildInfos);
         buildinforv.setAdapter(adapter);
         // Fills the list only after the adapter is attached, so the change notification at the end
         // reaches it.
@@ -108,6 +108,6 @@ public class BuildInfo extends Fragment {
         BuildProperty build22 = new BuildProperty("RADIO", Build.getRadioVersion());
         buildInfos.add(build22);
 
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -62,9 +62,9 @@ public class BuildInfoAdapter extends RecyclerView.Adapter {
 
     public class BuildInfoHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.parameter)
         TextView Parameter;
-        @BindView
+        @BindView(R.id.value)
         TextView ParameterValue;
 
         public BuildInfoHolder(View itemView) {

@@ -10,10 +10,17 @@ import butterknife.Unbinder;
 public class BuildInfoHolderUnbinder<T extends BuildInfoAdapter.BuildInfoHolder> implements Unbinder {
   protected T target;
 
-  public BuildInfoHolderUnbinder(T target, butterknife.a.b finder, Object source) {
+  public BuildInfoHolderUnbinder(T target, butterknife.internal.Finder finder, Object source) {
     this.target = target;
 
-    target.Parameter = finder.a(source, R.id.parameter, "field 'Parameter'", TextView.class);
-    target.ParameterValue = finder.a(source, R.id.value, "field 'ParameterValue'", TextView.class);
+    target.Parameter = finder.findRequiredViewAsType(source, R.id.parameter, "field 'Parameter'", TextView.class);
+    target.ParameterValue = finder.findRequiredViewAsType(source, R.id.value, "field 'ParameterValue'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.Parameter = null;
+    target.ParameterValue = null;
+    target = null;
   }
 }

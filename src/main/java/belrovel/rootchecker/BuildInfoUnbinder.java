@@ -10,9 +10,15 @@ import butterknife.Unbinder;
 public class BuildInfoUnbinder<T extends BuildInfo> implements Unbinder {
   protected T target;
 
-  public BuildInfoUnbinder(T target, butterknife.a.b finder, Object source) {
+  public BuildInfoUnbinder(T target, butterknife.internal.Finder finder, Object source) {
     this.target = target;
 
-    target.buildinforv = finder.a(source, R.id.buildinforv, "field 'buildinforv'", RecyclerView.class);
+    target.buildinforv = finder.findRequiredViewAsType(source, R.id.buildinforv, "field 'buildinforv'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.buildinforv = null;
+    target = null;
   }
 }

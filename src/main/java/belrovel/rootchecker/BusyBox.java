@@ -22,7 +22,7 @@ import java.io.InputStreamReader;
 public class BusyBox extends Fragment {
 
     String info = "";
-    @BindView
+    @BindView(R.id.bbinfo)
     TextView busyBoxInfo;
 
     /**
@@ -53,7 +53,7 @@ public class BusyBox extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d(true);
+        setHasOptionsMenu(true);
         View v = inflater.inflate(R.layout.fragment_busy_box, container, false);
         ButterKnife.bind(this, v);
         loadBusyBoxInfo();

@@ -10,9 +10,15 @@ import butterknife.Unbinder;
 public class BusyBoxUnbinder<T extends BusyBox> implements Unbinder {
   protected T target;
 
-  public BusyBoxUnbinder(T target, butterknife.a.b finder, Object source) {
+  public BusyBoxUnbinder(T target, butterknife.internal.Finder finder, Object source) {
     this.target = target;
 
-    target.busyBoxInfo = finder.a(source, R.id.bbinfo, "field 'busyBoxInfo'", TextView.class);
+    target.busyBoxInfo = finder.findRequiredViewAsType(source, R.id.bbinfo, "field 'busyBoxInfo'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.busyBoxInfo = null;
+    target = null;
   }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 /**
  * Draws a divider after each visible child of a RecyclerView and reserves room for it.
  */
-public class DividerItemDecoration extends RecyclerView.g{
+public class DividerItemDecoration extends RecyclerView.ItemDecoration{
 	
 	private static final int[] ATTRS = new int[]{
 		android.R.attr.listDivider
@@ -33,7 +33,7 @@ public class DividerItemDecoration extends RecyclerView.g{
 	
 	
 	@Override
-	public void a(Rect outRect, View view, RecyclerView parent, RecyclerView.t state){
+	public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state){
 		// Reserves the divider's height below each item in a vertical list, or its width to the
 		// right in a horizontal list.
 		if(orientation == VERTICAL_LIST){
@@ -53,7 +53,7 @@ public class DividerItemDecoration extends RecyclerView.g{
 	}
 	
 	@Override
-	public void b(Canvas c, RecyclerView parent, RecyclerView.t state){
+	public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state){
 		if(orientation == VERTICAL_LIST){
 			drawVertical(c,parent);
 		}
@@ -74,7 +74,7 @@ public class DividerItemDecoration extends RecyclerView.g{
 		final int childCount = parent.getChildCount();
 		for(int i = 0;i<childCount;i++){
 			final View child = parent.getChildAt(i);
-			final RecyclerView.i params = (RecyclerView.i) child.getLayoutParams();
+			final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 			final int top = child.getBottom() + params.bottomMargin;
 			final int bottom = top + divider.getIntrinsicHeight();
 			divider.setBounds(left,top,right,bottom);
@@ -93,7 +93,7 @@ public class DividerItemDecoration extends RecyclerView.g{
 		final int childCount = parent.getChildCount();
 		for(int i = 0;i<childCount;i++){
 			final View child = parent.getChildAt(i);
-			final RecyclerView.i params = (RecyclerView.i) child.getLayoutParams();
+			final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 			final int left = child.getRight() + params.rightMargin;
 			final int right = left + divider.getIntrinsicWidth();
 			divider.setBounds(left,top,right,bottom);

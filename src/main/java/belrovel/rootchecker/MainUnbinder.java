@@ -10,9 +10,15 @@ import butterknife.Unbinder;
 public class MainUnbinder<T extends Main> implements Unbinder {
   protected T target;
 
-  public MainUnbinder(T target, butterknife.a.b finder, Object source) {
+  public MainUnbinder(T target, butterknife.internal.Finder finder, Object source) {
     this.target = target;
 
-    target.tabLayout = finder.a(source, R.id.tabs, "field 'tabLayout'", TabLayout.class);
+    target.tabLayout = finder.findRequiredViewAsType(source, R.id.tabs, "field 'tabLayout'", TabLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.tabLayout = null;
+    target = null;
   }
 }

@@ -10,9 +10,15 @@ import butterknife.Unbinder;
 public class NetworkInfoUnbinder<T extends NetworkInfo> implements Unbinder {
   protected T target;
 
-  public NetworkInfoUnbinder(T target, butterknife.a.b finder, Object source) {
+  public NetworkInfoUnbinder(T target, butterknife.internal.Finder finder, Object source) {
     this.target = target;
 
-    target.networkinforv = finder.a(source, R.id.networkinforv, "field 'networkinforv'", RecyclerView.class);
+    target.networkinforv = finder.findRequiredViewAsType(source, R.id.networkinforv, "field 'networkinforv'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.networkinforv = null;
+    target = null;
   }
 }

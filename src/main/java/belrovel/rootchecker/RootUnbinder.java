@@ -10,12 +10,19 @@ import butterknife.Unbinder;
 public class RootUnbinder<T extends Root> implements Unbinder {
   protected T target;
 
-  public RootUnbinder(T target, butterknife.a.b finder, Object source) {
+  public RootUnbinder(T target, butterknife.internal.Finder finder, Object source) {
     this.target = target;
 
-    target.rootresult = finder.a(source, R.id.rootchecked, "field 'rootresult'", TextView.class);
-    target.binarylocation = finder.a(source, R.id.location, "field 'binarylocation'", TextView.class);
-    target.appsinstalled = finder.a(source, R.id.appsinstalled, "field 'appsinstalled'", TextView.class);
+    target.rootresult = finder.findRequiredViewAsType(source, R.id.rootchecked, "field 'rootresult'", TextView.class);
+    target.binarylocation = finder.findRequiredViewAsType(source, R.id.location, "field 'binarylocation'", TextView.class);
+    target.appsinstalled = finder.findRequiredViewAsType(source, R.id.appsinstalled, "field 'appsinstalled'", TextView.class);
   }
 
+  @Override
+  public void unbind() {
+    target.rootresult = null;
+    target.binarylocation = null;
+    target.appsinstalled = null;
+    target = null;
+  }
 }

@@ -2,7 +2,7 @@ package belrovel.rootchecker;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.b.q;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-public class SELinux extends q{
+public class SELinux extends Fragment{
 
     @BindView(R.id.selinux)
     TextView SELinuxStatus;
@@ -72,15 +72,15 @@ public class SELinux extends q{
 
 
     @Override
-    public View a(LayoutInflater layoutInflater,ViewGroup viewGroup,Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater,ViewGroup viewGroup,Bundle bundle) {
 
         // Lets this fragment add entries to the options menu.
-        d(true);
+        setHasOptionsMenu(true);
         View view;
         view= layoutInflater.inflate(R.layout.fragment_selinux,viewGroup,false);
 
         // Binding must happen before updateStatus, which writes to SELinuxStatus.
-        ButterKnife.a(this,view);
+        ButterKnife.bind(this,view);
 
         updateStatus();
         return view;

@@ -13,9 +13,16 @@ public class SELinuxUnbinder<T extends SELinux>
 
     protected T target;
 
-    public SELinuxUnbinder(T target, butterknife.a.b finder, Object source)
+    public SELinuxUnbinder(T target, butterknife.internal.Finder finder, Object source)
     {
         this.target = target;
-        target.SELinuxStatus = finder.a(source, belrovel.rootchecker.R.id.selinux, "field 'SELinuxStatus'", TextView.class);
+        target.SELinuxStatus = finder.findRequiredViewAsType(source, belrovel.rootchecker.R.id.selinux, "field 'SELinuxStatus'", TextView.class);
+    }
+
+    @Override
+    public void unbind()
+    {
+        target.SELinuxStatus = null;
+        target = null;
     }
 }

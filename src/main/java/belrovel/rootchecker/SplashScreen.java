@@ -3,7 +3,7 @@ package belrovel.rootchecker;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class SplashScreen extends android.support.v7.app.c {
+public class SplashScreen extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Starts Main and finishes at once, so Back from Main does not return here.
