@@ -21,6 +21,11 @@ import java.io.InputStreamReader;
  */
 public class BusyBox extends Fragment {
 
+    /**
+     * The folders searched for busybox, and by Root for su; each ends in a slash.
+     */
+    static final String[] PATHS = {"/data/local/", "/data/local/bin/", "/data/local/xbin/", "/sbin/", "/su/bin/", "/su/xbin/", "/system/bin/", "/system/bin/failsafe/", "/system/sbin/", "/system/xbin/", "/system/xd/xbin/", "/vendor/bin/"};
+
     String info = "";
     @BindView(R.id.bbinfo)
     TextView busyBoxInfo;
@@ -64,7 +69,7 @@ public class BusyBox extends Fragment {
         boolean installed = false;
         info = "### BusyBox Info" + "\n";
         // Every path is checked, not just the first hit, so all copies found are listed.
-        final String paths[] = {"/data/local/", "/data/local/bin/", "/data/local/xbin/", "/sbin/", "/su/bin/", "/su/xbin/", "/system/bin", "/system/bin/failsafe/", "/system/sbin/", "/system/xbin/", "/system/xd/xbin/", "/vendor/bin/"};
+        final String paths[] = PATHS;
 
         int i = 0;
         while (i <= paths.length - 1) {
