@@ -72,7 +72,7 @@ public class Bugs extends AppCompatActivity {
             toast.show();
 
         }else {
-            Intent mail = new Intent();
+            Intent mail = new Intent(Intent.ACTION_SEND);
             // The message/rfc822 type narrows the chooser to apps that declare they handle email.
             mail.setType("message/rfc822");
             mail.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});

@@ -62,6 +62,7 @@ public class BugsTest {
         Intent chooser = shadowOf(bugs).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertEquals("message/rfc822", mail.getType());
         assertArrayEquals(new String[]{"feedback@mail.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Report a Bug/Give a Suggestion.", mail.getStringExtra(Intent.EXTRA_SUBJECT));
