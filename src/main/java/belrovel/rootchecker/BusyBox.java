@@ -27,6 +27,10 @@ public class BusyBox extends Fragment {
     static final String[] PATHS = {"/data/local/", "/data/local/bin/", "/data/local/xbin/", "/sbin/", "/su/bin/", "/su/xbin/", "/system/bin/", "/system/bin/failsafe/", "/system/sbin/", "/system/xbin/", "/system/xd/xbin/", "/vendor/bin/"};
 
     String info = "";
+    /**
+     * The busybox file that the version and applet list are read from.
+     */
+    String busyBoxPath;
     @BindView(R.id.bbinfo)
     TextView busyBoxInfo;
 
@@ -35,13 +39,13 @@ public class BusyBox extends Fragment {
      * "BusyBox v1.22.1 (...)" gives "v1.22.1".
      */
     void readBusyBoxVersion(){
-        String s = runCommand("busybox");
+        String s = runCommand(busyBoxPath);
         String[] lines = s.split("\\s+");
-        info = info + lines[1];
+        info = info + (lines.length > 1 ? lines[1] : "");
     }
 
     void readBusyBoxCommands() {
-        String s = runCommand("busybox --list");
+        String s = runCommand(busyBoxPath + " --list");
         // Joins the lines back with "\n" and ends them with a period. split drops trailing empty
         // strings, so "ar\nawk\n" becomes "ar\nawk.".
         String[] lines = s.split("\n");
@@ -78,6 +82,7 @@ public class BusyBox extends Fragment {
                 String s = runCommand("ls -l " + paths[i] + "busybox").trim();
                 info = info + "Location : " + paths[i] + "\n" + "Command Result: " + s;
                 installed = true;
+                busyBoxPath = paths[i] + "busybox";
             }
             i++;
         }
@@ -85,8 +90,7 @@ public class BusyBox extends Fragment {
             info = info + "BusyBox not installed...";
             busyBoxInfo.setText(info);
         } else {
-            // The version and applet list come from whichever "busybox" the process PATH finds,
-            // not from a specific path found above.
+            // The version and applet list come from the last busybox found above.
             info = info + "\n" + "Version: ";
             readBusyBoxVersion();
             info = info + "\n" + "Commands: " + "\n";

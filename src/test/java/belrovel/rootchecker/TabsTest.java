@@ -13,6 +13,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,12 +42,33 @@ public class TabsTest {
     @Test
     public void busyBoxVersionAndApplets() {
         BusyBox busyBox = new BusyBox();
+        busyBox.busyBoxPath = "busybox";
         busyBox.readBusyBoxVersion();
         assertTrue(busyBox.info, busyBox.info.matches("v\\d+\\.\\d+\\.\\d+\\S*"));
         busyBox.info = "";
         busyBox.readBusyBoxCommands();
         assertTrue(busyBox.info.contains("\nls\n"));
         assertTrue(busyBox.info.endsWith(".\n"));
+    }
+
+    /**
+     * A busybox in a listed folder that PATH does not name is the one whose version and applets show.
+     */
+    @Test
+    public void busyBoxReadFromTheFolderFound() throws Exception {
+        File folder = Files.createTempDirectory("xbin").toFile();
+        File busybox = new File(folder, "busybox");
+        Files.write(busybox.toPath(), "#!/bin/sh\n[ \"$1\" = --list ] && echo ls || echo BusyBox v0.0.1-found\n".getBytes());
+        busybox.setExecutable(true);
+        String first = BusyBox.PATHS[0];
+        BusyBox.PATHS[0] = folder + "/";
+        try {
+            String text = Screens.tab(Screens.main(), 1, BusyBox.class).busyBoxInfo.getText().toString();
+            assertTrue(text, text.startsWith("### BusyBox Info\nLocation : " + folder + "/\nCommand Result: "));
+            assertTrue(text, text.endsWith("\nVersion: v0.0.1-found\nCommands: \nls.\n\n"));
+        } finally {
+            BusyBox.PATHS[0] = first;
+        }
     }
 
     @Test
