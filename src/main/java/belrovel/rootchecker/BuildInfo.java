@@ -36,7 +36,7 @@ public class BuildInfo extends Fragment {
         ButterKnife.bind(this, v);
         buildinforv.setLayoutManager(new LinearLayoutManager(getActivity()));
         buildinforv.setItemAnimator(new DefaultItemAnimator());
-        buildinforv.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
+        buildinforv.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL_LIST));
         adapter = new BuildInfoAdapter(getActivity(), buildInfos);
         buildinforv.setAdapter(adapter);
         // Fills the list only after the adapter is attached, so the change notification at the end
@@ -58,13 +58,13 @@ public class BuildInfo extends Fragment {
         // Below API 21 the previous entry is added again in place of the ABI rows
         BuildProperty build3 = build2;
         // SUPPORTED_ABIS is read only on API 21 and up, where it exists.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             build3 = new BuildProperty("CPU ABI1", Build.SUPPORTED_ABIS[0]);
         }
         buildInfos.add(build3);
         // The length check stops index 1 being read on a device with a single ABI. That device
         // shows the "CPU ABI1" row twice. There are always 23 rows either way.
-        BuildProperty build4 = Build.VERSION.SDK_INT >= 21 && Build.SUPPORTED_ABIS.length > 1
+        BuildProperty build4 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.SUPPORTED_ABIS.length > 1
                 ? new BuildProperty("CPU ABI2", Build.SUPPORTED_ABIS[1]) : build3;
         buildInfos.add(build4);
         BuildProperty build5 = new BuildProperty("DEVICE", Build.DEVICE);

@@ -40,7 +40,7 @@ public class NetworkInfo extends Fragment {
         ButterKnife.bind(this, v);
         networkinforv.setLayoutManager(new LinearLayoutManager(getActivity()));
         networkinforv.setItemAnimator(new DefaultItemAnimator());
-        networkinforv.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
+        networkinforv.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL_LIST));
         adapter = new NetworkInfoAdapter(getActivity(), networkInfos);
         networkinforv.setAdapter(adapter);
         // Filled after the adapter is attached, so the change notification reaches it.

@@ -33,7 +33,7 @@ public class SELinux extends Fragment{
         // so a mode change at runtime is not reflected.
         if (enforcedCache == null) {
             Boolean enforced = null;
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 // The first byte of this file is '1' when enforcing; any other byte reads as not
                 // enforcing.
                 if (new File("/sys/fs/selinux/enforce").exists()) {
@@ -60,7 +60,7 @@ public class SELinux extends Fragment{
                     } catch (Exception e) {
                         // If reflection fails, the SDK level decides: 19 and up is taken as
                         // enforcing, 17 and 18 as not.
-                        enforced = Boolean.valueOf(Build.VERSION.SDK_INT >= 19);
+                        enforced = Boolean.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT);
                     }
                 }
             }
