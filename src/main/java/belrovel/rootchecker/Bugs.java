@@ -43,7 +43,7 @@ public class Bugs extends AppCompatActivity {
         ButterKnife.bind(this);
         // The ads SDK is initialized before the ad view below makes its first request.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        NativeExpressAdView ad = (NativeExpressAdView) findViewById(R.id.native1);
+        NativeExpressAdView ad = findViewById(R.id.native1);
         AdRequest adRequest = new AdRequest.Builder().build();
         ad.loadAd(adRequest);
     }

@@ -51,8 +51,7 @@ public class BuildInfoAdapter extends RecyclerView.Adapter {
     public BuildInfoHolder createHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         View v = inflater.inflate(R.layout.build_android_info, parent, false);
-        BuildInfoHolder holder = new BuildInfoHolder(v);
-        return holder;
+        return new BuildInfoHolder(v);
     }
 
     @Override

@@ -60,12 +60,12 @@ public class SELinux extends Fragment{
                     } catch (Exception e) {
                         // If reflection fails, the SDK level decides: 19 and up is taken as
                         // enforcing, 17 and 18 as not.
-                        enforced = Boolean.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT);
+                        enforced = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
                     }
                 }
             }
             // Below SDK 17 nothing is checked, so the result is false.
-            enforcedCache = enforced != null ? enforced : Boolean.valueOf(false);
+            enforcedCache = enforced != null ? enforced : false;
         }
         return enforcedCache;
     }
@@ -76,8 +76,7 @@ public class SELinux extends Fragment{
 
         // Lets this fragment add entries to the options menu.
         setHasOptionsMenu(true);
-        View view;
-        view= layoutInflater.inflate(R.layout.fragment_selinux,viewGroup,false);
+        View view = layoutInflater.inflate(R.layout.fragment_selinux,viewGroup,false);
 
         // Binding must happen before updateStatus, which writes to SELinuxStatus.
         ButterKnife.bind(this,view);
