@@ -26,7 +26,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration{
 	public DividerItemDecoration(Context context, int orientation){
 		// The divider drawable is the app's line_separator; the ATTRS list divider attribute is
 		// not read here.
-		divider = context.getResources().getDrawable(belrovel.rootchecker.R.drawable.line_separator);
+		divider = context.getResources().getDrawable(R.drawable.line_separator);
 		// Throws IllegalArgumentException for any orientation other than 0 or 1.
 		setOrientation(orientation);
 	}

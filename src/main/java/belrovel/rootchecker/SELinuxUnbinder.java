@@ -16,7 +16,7 @@ public class SELinuxUnbinder<T extends SELinux>
     public SELinuxUnbinder(T target, butterknife.internal.Finder finder, Object source)
     {
         this.target = target;
-        target.SELinuxStatus = finder.findRequiredViewAsType(source, belrovel.rootchecker.R.id.selinux, "field 'SELinuxStatus'", TextView.class);
+        target.SELinuxStatus = finder.findRequiredViewAsType(source, R.id.selinux, "field 'SELinuxStatus'", TextView.class);
     }
 
     @Override
