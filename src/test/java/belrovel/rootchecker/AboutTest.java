@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9: About, opened from Main's menu, shows the version and the copyright; up goes back.
+ * About, opened from Main's menu, shows the version and the copyright; up goes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {

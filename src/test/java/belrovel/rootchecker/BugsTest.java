@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.google.android.gms.ads.NativeExpressAdView;
 
 /**
- * Job 10: the bug report is sent through a mail chooser; an empty text or no mail app gives a toast.
+ * The bug report is sent through a mail chooser; an empty text or no mail app gives a toast.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = BugsTest.ToastWithView.class)

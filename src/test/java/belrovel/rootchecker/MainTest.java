@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 2: six tabs, each showing its fragment, and a menu that opens the bug report and About.
+ * Six tabs, each showing its fragment, and a menu that opens the bug report and About.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
- * Job 7: the Network Info tab's rows.
+ * The Network Info tab's rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkInfoTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3: the Root tab's three results.
+ * The Root tab's three results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RootTest {

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1, and the README's start command: the launcher screen opens Main and closes itself, then
+ * The README's start command: the launcher screen opens Main and closes itself, then
  * Main is shown with its tabs.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 4, 5, 6 and 8: the BusyBox, SELinux, Build Info and Root FAQ tabs, and the divider rules.
+ * The BusyBox, SELinux, Build Info and Root FAQ tabs, and the divider rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 11: an Unbinder clears the fields that it bound and takes its click listener off.
+ * An Unbinder clears the fields that it bound and takes its click listener off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnbinderTest {
